@@ -1,0 +1,20 @@
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * Stand-in for MPAndroidChart's PieChart, which no registry here serves: the app's layouts only
+ * inflate it, so it is a plain view that draws nothing.
+ */
+public class PieChart extends View {
+
+    public PieChart(Context context) {
+        super(context);
+    }
+
+    public PieChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
