@@ -10,11 +10,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jalsavex.guaizhujizhang.activitys.MainActivity;
+import com.jalsavex.guaizhujizhang.beans.BookKeeping;
+import com.jalsavex.guaizhujizhang.db.DBHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -31,7 +34,13 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // This app has no entry screen here: a few sample records, so that the home has some.
+        long now = System.currentTimeMillis() / 1000L;
+        addRecord(now - 60, 0, "工资", 5000);
+        addRecord(now - 120, 1, "餐饮", 36.5);
+        addRecord(now - 86400, 1, "交通", 12);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -41,6 +50,17 @@ public class StartApp {
         }
         printTexts(decor);
         System.out.println("Screen saved to target/screen.png");
+    }
+
+    private static void addRecord(long createTime, int expenditure, String classname, double price) {
+        BookKeeping record = new BookKeeping();
+        record.setCreateTime(createTime);
+        record.setExpenditure(expenditure);
+        record.setClassname(classname);
+        record.setRemarks("");
+        record.setPrice(price);
+        DBHelper.getDatabase(RuntimeEnvironment.getApplication())
+                .insert(DBHelper.TABLE_BOOKKEEPING, null, record.getContentValues());
     }
 
     private static void printTexts(View view) {

@@ -203,9 +203,9 @@ public class HomeFragmentNew extends Fragment implements View.OnClickListener {
     public void onDestroyView() {
         super.onDestroyView();
         binding = null;
-        // binding is cleared here; delayed callbacks such as the 3.8 s reload in onShow still
-        // touch binding through initData.
-        handler.removeCallbacks(runnable);
+        // binding is cleared here, so every delayed callback (the scroll runnable, the 3.8 s reload
+        // in onShow, a pending page load) is dropped with it.
+        handler.removeCallbacksAndMessages(null);
     }
 
     boolean hasInit = true;
@@ -299,10 +299,11 @@ public class HomeFragmentNew extends Fragment implements View.OnClickListener {
             int id = (int)SPUtils.get(getActivity(),"select_account_book",1);
             account = AccountDBHelper.queryOneAccount(getActivity(), id);
             // When the stored account book id no longer exists, default data is created and
-            // account 1 is used instead.
+            // account 1 is used and stored as the selection instead.
             if(account == null){
                 AccountDBHelper.setDefault(getActivity());
                 account = AccountDBHelper.queryOneAccount(getActivity(), 1);
+                SPUtils.put(getActivity(), "select_account_book", 1);
             }
             setAccountView(account);
         }catch (Exception e){}
@@ -353,8 +354,7 @@ public class HomeFragmentNew extends Fragment implements View.OnClickListener {
         textCountPay.setText(df.format(totalPaid));
         textCountGot.setText(df.format(totalGet));
         textCount.setText(df.format(totalGet - totalPaid));
-        // The budget lookup does not take the account id, so every account book sees the same
-        // monthly budget for the selected month.
+        // The budget lookup takes the selected account book from the setting select_account_book.
         Budget budget = BudgetDBHelper.queryOneBudget(getActivity(), monthSelectStr, 0, 1);
         float budgetMoney = 0f;
         if(budget != null){
@@ -374,14 +374,15 @@ public class HomeFragmentNew extends Fragment implements View.OnClickListener {
             }else if(nowYM.isBefore(selectYm)){// 所选月份在当月之后
                 dayCountLast = selectYm.lengthOfMonth();
             }else{//同月
-                // Days remaining in the current month exclude today, e.g. the 10th of a 31-day
-                // month gives 21; on the last day this is 0 and the per-day figure shows 0.00.
-                dayCountLast = selectYm.lengthOfMonth() - calendar.get(Calendar.DAY_OF_MONTH);
+                // Days remaining in the current month include today, e.g. the 10th of a 31-day
+                // month gives 22; on the last day this is 1.
+                dayCountLast = selectYm.lengthOfMonth() - calendar.get(Calendar.DAY_OF_MONTH) + 1;
             }
         }else{
             dayCountLast = 30;
         }
         if(budgetMoney != 0){
+            textMonthBudget.setVisibility(View.VISIBLE);
             textMonthBudget.setText(df.format(budgetMoney));
             textMonthLast.setText(df.format(budgetMoney - totalPaid));
             int preInt = 0;
@@ -407,6 +408,7 @@ public class HomeFragmentNew extends Fragment implements View.OnClickListener {
             textMonthBudgetNoSet.setVisibility(View.GONE);
         }else {
             textMonthBudget.setVisibility(View.GONE);
+            textMonthBudgetNoSet.setVisibility(View.VISIBLE);
             textMonthLast.setText("0.00");
             textPreDay.setText("0.00");
             textPrecent.setText("0%");
@@ -451,16 +453,16 @@ public class HomeFragmentNew extends Fragment implements View.OnClickListener {
             }
             long thatTime;
             // An empty keepingList means the only row is the placeholder from addNodata, so the
-            // current time is used as the cutoff instead of the last group's day start.
+            // current time is used as the cutoff instead of the oldest loaded record's time.
             if(!lastOne.keepingList.isEmpty()){
-                thatTime = BookKeepingDBHelper.getStartEndTime(lastOne.dataStr)[0];
+                thatTime = lastOne.keepingList.get(lastOne.keepingList.size() - 1).getCreateTime();
             }else {
                 thatTime = System.currentTimeMillis() / 1000L;
             }
             long lastIncludedtime = BookKeepingDBHelper.queryLastIncludedtime(getActivity(), thatTime, account.getId());
-            // More pages exist only if some record lies before the start of the last loaded day;
-            // page is advanced in both branches, so a later call asks for the next page even after
-            // the end.
+            // More pages exist only if some record lies before the oldest loaded record (the last
+            // loaded day may go on on the next page); page is advanced in both branches, so a later
+            // call asks for the next page even after the end.
             if(lastIncludedtime != 0 && lastIncludedtime > timsLimit[0]){
                 page++;
                 shouldLoadMore = 1;
