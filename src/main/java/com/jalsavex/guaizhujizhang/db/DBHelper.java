@@ -21,6 +21,9 @@ public class DBHelper extends SQLiteOpenHelper {
     public static synchronized SQLiteDatabase getDatabase(Context context) {
         Context appContext = context.getApplicationContext();
         if (instance == null || instance.appContext != appContext) {
+            if (instance != null) {
+                instance.close();
+            }
             instance = new DBHelper(appContext);
         }
         return instance.getWritableDatabase();
