@@ -57,8 +57,10 @@ public class CalendarActivityTest {
     }
 
     private static void findDay(View view, String label, List<View> found) {
+        Rect onScreen = new Rect();
+        // 日历左右两页的同名日不在屏幕上（至多露出一像素）
         if (view instanceof CheckedTextView && label.contentEquals(((TextView) view).getText())
-                && view.isShown() && view.getGlobalVisibleRect(new Rect())) {
+                && view.isShown() && view.getGlobalVisibleRect(onScreen) && onScreen.width() == view.getWidth()) {
             found.add(view);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
