@@ -3,6 +3,7 @@ package com.jalsavex.guaizhujizhang.activitys.home;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -12,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalsavex.guaizhujizhang.R;
+import com.jalsavex.guaizhujizhang.activitys.MainActivity;
 import com.jalsavex.guaizhujizhang.beans.BookKeeping;
 import com.jalsavex.guaizhujizhang.databinding.ActivityCalendarBinding;
 import com.jalsavex.guaizhujizhang.db.DBHelper;
@@ -75,15 +78,15 @@ public class CalendarActivityTest {
         RecyclerView rec = b.activityCanlendarRec;
         for (int i = 0; i < rec.getChildCount(); i++) {
             View row = rec.getChildAt(i);
-            text.append(" | ").append(((TextView) row.findViewById(com.jalsavex.guaizhujizhang.R.id.bookkeeping_item_text_1)).getText())
-                    .append(' ').append(((TextView) row.findViewById(com.jalsavex.guaizhujizhang.R.id.bookkeeping_item_text_2)).getText())
-                    .append(' ').append(((TextView) row.findViewById(com.jalsavex.guaizhujizhang.R.id.bookkeeping_item_text_3)).getText());
+            text.append(" | ").append(((TextView) row.findViewById(R.id.bookkeeping_item_text_1)).getText())
+                    .append(' ').append(((TextView) row.findViewById(R.id.bookkeeping_item_text_2)).getText())
+                    .append(' ').append(((TextView) row.findViewById(R.id.bookkeeping_item_text_3)).getText());
         }
         return text + (b.activityCalendarNoData.getVisibility() == View.VISIBLE ? " | 无数据" : "");
     }
 
     @Test
-    public void opensOnTodayAndShowsEachPickedDay() {
+    public void opensFromHomeOnTodayAndShowsEachPickedDay() {
         Calendar today = Calendar.getInstance();
         int otherDay = today.get(Calendar.DAY_OF_MONTH) == 1 ? 2 : 1;
         int emptyDay = today.get(Calendar.DAY_OF_MONTH) == 3 ? 2 : 3;
@@ -94,7 +97,13 @@ public class CalendarActivityTest {
         insert(today, 13, "餐饮", "别的账本", 7, 1, 2);
         insert(other, 18, "交通", "打车", 30, 1, 1);
 
-        CalendarActivity activity = Robolectric.buildActivity(CalendarActivity.class).setup().get();
+        // 从首页的日历图标打开
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.nav_controller_right_icon).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(CalendarActivity.class.getName(), intent.getComponent().getClassName());
+        CalendarActivity activity = Robolectric.buildActivity(CalendarActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ActivityCalendarBinding b = activity.binding;
         SimpleDateFormat month = new SimpleDateFormat("yyyy-MM");
