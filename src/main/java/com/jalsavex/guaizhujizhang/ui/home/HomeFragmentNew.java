@@ -206,6 +206,8 @@ public class HomeFragmentNew extends Fragment implements View.OnClickListener {
         // binding is cleared here, so every delayed callback (the scroll runnable, the 3.8 s reload
         // in onShow, a pending page load) is dropped with it.
         handler.removeCallbacksAndMessages(null);
+        // registerBC runs with each new view, so the receiver goes with the view.
+        getContext().unregisterReceiver(receiver);
     }
 
     boolean hasInit = true;
@@ -441,10 +443,10 @@ public class HomeFragmentNew extends Fragment implements View.OnClickListener {
             bookKeepingList.addAll(bookKeepingMultiList);
             addNodata();
             if (!bookKeepingMultiList.isEmpty()) {
-                // With a merge (offset 1) the range starts one row earlier so the extended old
-                // group is redrawn, e.g. 10 old groups and 3 new with one merged gives start 9,
-                // count 3.
-                adapter.notifyItemRangeChanged(beforLen - offset, bookKeepingMultiList.size() + offset);
+                // With a merge (offset 1) the extended old group is redrawn; the new groups are
+                // inserted after the old ones.
+                adapter.notifyItemRangeChanged(beforLen - offset, offset);
+                adapter.notifyItemRangeInserted(beforLen, bookKeepingMultiList.size());
             }
 
             BookKeepingMulti lastOne = new BookKeepingMulti();

@@ -194,6 +194,11 @@ public class HomeFragmentNewTest {
         idle(Duration.ofMillis(10));
         assertFalse(fragment.bookKeepingList.get(0).isNodata);
         assertEquals("12.00", views(fragment).textFragmentHomeCountPay.getText().toString());
+
+        // A view that is gone stops listening: after a recreate only the new one does.
+        controller.recreate();
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(wrapper -> wrapper.broadcastReceiver instanceof HomeFragmentNew.MyBroadcastReceiver).count());
     }
 
     @Test
