@@ -196,7 +196,9 @@ public class HomeFragmentNew extends Fragment implements View.OnClickListener {
             binding.fHV1.setBackgroundResource(R.drawable.bg_yellow_round_d11);
         }
         AssetUtils.getCardBgIconAsy(getContext(), bitmap -> {
-            binding.fHV1.setImageBitmap(bitmap);
+            if (binding != null) { //图片读完之前视图可能已销毁
+                binding.fHV1.setImageBitmap(bitmap);
+            }
         });
     }
 
@@ -516,7 +518,9 @@ public class HomeFragmentNew extends Fragment implements View.OnClickListener {
         this.account = currentAccount;
         binding.fHANT.setText(account.getName());
         AssetUtils.getAccountIconAsy(getContext(), account.getImageId(), bitmap -> {
-            binding.fHANV.setImageBitmap(bitmap);
+            if (binding != null) {
+                binding.fHANV.setImageBitmap(bitmap);
+            }
         });
     }
 

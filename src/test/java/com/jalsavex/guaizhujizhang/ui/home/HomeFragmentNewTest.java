@@ -221,11 +221,11 @@ public class HomeFragmentNewTest {
         idle(Duration.ofSeconds(4));
         assertEquals("20.00", views(fragment).textFragmentHomeCountGot.getText().toString());
 
-        // The delayed reload is dropped with the view.
+        // The delayed reload, and the images that arrive after it, are dropped with the view.
         SPUtils.put(context, "needRefresh", true);
         controller.pause().resume();
-        waitForAssets();
         controller.pause().stop().destroy();
+        waitForAssets();
         idle(Duration.ofSeconds(4));
     }
 }
