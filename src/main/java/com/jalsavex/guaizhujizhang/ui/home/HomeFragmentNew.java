@@ -427,7 +427,7 @@ public class HomeFragmentNew extends Fragment implements View.OnClickListener {
             handler.postDelayed(runnable, 300);
             return;
         }
-        timsLimit = new Long[]{(long) 0, System.currentTimeMillis() / 1000L};
+        timsLimit = new Long[]{0L, System.currentTimeMillis() / 1000L};
         int beforLen = bookKeepingList.size();
         try {
             List<BookKeepingMulti> bookKeepingMultiList = BookKeepingDBHelper.queryAllBookKeepingMulti(getActivity(), timsLimit, 0, -1,  page, account.getId());
