@@ -277,8 +277,8 @@ public class HomeFragmentNew extends Fragment implements View.OnClickListener {
             dialog = new MonthPickerDialog();
             dialog.setOnMothSelectedListener((year, month, day) -> {
                 String monthStr  = month<=9 ? "0" + month : month + "";
-                String birthStr = year + "-" + monthStr;
-                textMoth.setText(birthStr);
+                String monthSelectStr = year + "-" + monthStr;
+                textMoth.setText(monthSelectStr);
                 setPart12Data();
             });
         }
@@ -555,7 +555,7 @@ public class HomeFragmentNew extends Fragment implements View.OnClickListener {
     /**
      * 账本选择弹窗
      */
-    private void showAssetDialog() {
+    private void showAccountDialog() {
         // The first call only builds and opens the dialog through init; later calls reuse it and
         // just show it again.
         if (accountDialog == null) {
