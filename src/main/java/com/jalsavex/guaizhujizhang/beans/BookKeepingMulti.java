@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Groups bills that share one expenditure value for a list section.
+ * One day of bills for a list section: the bills of the day dataStr ("yyyy-MM-dd"), or, with
+ * isNodata, the no-data row.
  */
 public class BookKeepingMulti {
 
